@@ -1,0 +1,22 @@
+package net.mcreator.morefoodfabric.item;
+
+import net.mcreator.morefoodfabric.init.MoreFoodFabricModItems;
+import net.minecraft.class_10128;
+import net.minecraft.class_10131;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_4174;
+import net.minecraft.class_9334;
+
+/**
+ * Food values come with class_10128.field_53780 through method_62833.
+ * MoreFoodFabricModItems.GLASS_JAR must be assigned before this constructor runs.
+ */
+public class BlueberriesJamJarItem extends class_1792 {
+    public BlueberriesJamJarItem(class_1792.class_1793 properties) {
+        super(properties.method_62833(new class_4174.class_4175().method_19238(8).method_19237(2f)
+                        .method_19242(), class_10128.field_53780)
+                .method_57349(class_9334.field_53965,
+                        new class_10131(new class_1799(MoreFoodFabricModItems.GLASS_JAR))));
+    }
+}

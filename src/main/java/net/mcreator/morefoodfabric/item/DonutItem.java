@@ -1,0 +1,14 @@
+package net.mcreator.morefoodfabric.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+/**
+ * Food values are fixed at construction: 6 and 0.3f, nothing overrides them.
+ */
+public class DonutItem extends class_1792 {
+    public DonutItem(class_1792.class_1793 properties) {
+        super(properties.method_19265(new class_4174.class_4175().method_19238(6).method_19237(0.3f)
+                .method_19242()));
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.morefoodfabric.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+/**
+ * Same food values as BlueberryToastItem: 5 and 2f, fixed at construction.
+ */
+public class GlowBerryToastItem extends class_1792 {
+    public GlowBerryToastItem(class_1792.class_1793 properties) {
+        super(properties.method_19265(new class_4174.class_4175().method_19238(5).method_19237(2f)
+                .method_19242()));
+    }
+}

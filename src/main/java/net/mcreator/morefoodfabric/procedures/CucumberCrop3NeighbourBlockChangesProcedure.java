@@ -1,0 +1,34 @@
+package net.mcreator.morefoodfabric.procedures;
+
+import net.mcreator.morefoodfabric.init.MoreFoodFabricModBlocks;
+import net.mcreator.morefoodfabric.init.MoreFoodFabricModItems;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
+
+/**
+ * Stage-3 crop: still unripe, so losing support refunds only one seed.
+ */
+public class CucumberCrop3NeighbourBlockChangesProcedure {
+
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// Only the block directly below counts. Other neighbour changes do nothing.
+		if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() != class_2246.field_10362) {
+			world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(MoreFoodFabricModBlocks.CUCUMBER_CROP_3.method_9564()));
+			// Broken without its own drops, so the seed below is the only item returned.
+			world.method_22352(class_2338.method_49637(x, y, z), false);
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.CUCUMBER_SEEDS));
+				// Holds the seed for 10 ticks before pickup.
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+		}
+	}
+}
