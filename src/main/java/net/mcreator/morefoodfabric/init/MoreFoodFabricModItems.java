@@ -150,6 +150,9 @@ public class MoreFoodFabricModItems {
 
 		BETTER_MELON = register("better_melon", BetterMelonItem::new);
 
+		// The jar items read GLASS_JAR while they are built, so it is registered before them.
+		GLASS_JAR = register("glass_jar", GlassJarItem::new);
+
 		BLUEBERRIES_JAM_JAR = register("blueberries_jam_jar", BlueberriesJamJarItem::new);
 
 		BLUEBERRY = register("blueberry", BlueberryItem::new);
@@ -172,8 +175,6 @@ public class MoreFoodFabricModItems {
 		EGG_TOAST = register("egg_toast", EggToastItem::new);
 
 		FRIED_EGG = register("fried_egg", FriedEggItem::new);
-
-		GLASS_JAR = register("glass_jar", GlassJarItem::new);
 
 		GLOW_BERRIES_JAM_JAR = register("glow_berries_jam_jar", GlowBerriesJamJarItem::new);
 

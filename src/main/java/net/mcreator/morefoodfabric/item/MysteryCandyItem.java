@@ -1,0 +1,25 @@
+package net.mcreator.morefoodfabric.item;
+
+import net.mcreator.morefoodfabric.procedures.MysteryCandyPlayerFinishesUsingItemProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+
+/**
+ * Which effect the candy gives is rolled by the procedure each time one is finished.
+ */
+public class MysteryCandyItem extends class_1792 {
+	public MysteryCandyItem(class_1792.class_1793 properties) {
+		super(properties.method_19265(new class_4174.class_4175().method_19238(2).method_19237(0.4f).method_19242()));
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// super runs before the procedure, and its result is returned unchanged.
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		MysteryCandyPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

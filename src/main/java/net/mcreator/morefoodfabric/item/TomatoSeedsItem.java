@@ -1,0 +1,23 @@
+package net.mcreator.morefoodfabric.item;
+
+import net.mcreator.morefoodfabric.procedures.TomatoSeedsRightclickedOnBlockProcedure;
+import net.minecraft.class_1269;
+import net.minecraft.class_1792;
+import net.minecraft.class_1838;
+
+/**
+ * No food component. Used on a block, it hands the clicked position and the player to the
+ * planting procedure and reports success whatever that did.
+ */
+public class TomatoSeedsItem extends class_1792 {
+	public TomatoSeedsItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		super.method_7884(context);
+		TomatoSeedsRightclickedOnBlockProcedure.execute(context.method_8045(), context.method_8037().method_10263(), context.method_8037().method_10264(), context.method_8037().method_10260(), context.method_8036());
+		return class_1269.field_5812;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockRenderLayer: CUTOUT.
+package net.minecraft;
+
+public enum class_11515 {
+	field_60925
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's ItemStack: an item and a count, built from item.asItem() as in the game.
+package net.minecraft;
+
+public final class class_1799 {
+	public static final class_1799 field_8037 = new class_1799();
+	private final class_1792 item;
+	private int count;
+
+	private class_1799() {
+		this.item = null;
+	}
+
+	public class_1799(class_1935 item) {
+		this(item, 1);
+	}
+
+	public class_1799(class_1935 item, int count) {
+		this.item = item.method_8389();
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || item == class_1802.field_8162 || count <= 0;
+	}
+
+	public class_1792 method_7909() {
+		return isEmpty() ? class_1802.field_8162 : item;
+	}
+
+	public int method_7947() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void decrement(int amount) {
+		count -= amount;
+	}
+
+	public class_1799 copy() {
+		return isEmpty() ? field_8037 : new class_1799(item, count);
+	}
+
+	@Override
+	public String toString() {
+		return method_7947() + " " + method_7909();
+	}
+}
