@@ -5,9 +5,11 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.mcreator.morefoodfabric.init.MoreFoodFabricModBlocks;
 import net.mcreator.morefoodfabric.init.MoreFoodFabricModItems;
+import net.mcreator.morefoodfabric.procedures.TomatoCrop3NeighbourBlockChangesProcedure;
 import net.minecraft.class_11515;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2498;
@@ -19,10 +21,14 @@ import net.minecraft.class_3620;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
+import net.minecraft.class_9904;
+
+import org.jetbrains.annotations.Nullable;
 
 /**
- * Final tomato stage. It does not implement class_2256 and overrides no tick, neighbour or
- * bone-meal methods, so the shared growth procedures are never called from here.
+ * Final tomato stage. It does not implement class_2256 and overrides no tick or bone-meal methods,
+ * so the shared growth procedures are never called from here. A neighbour change runs its own
+ * procedure, which drops tomatoes once the soil goes.
  */
 public class TomatoCrop3Block extends class_2248 {
 	public TomatoCrop3Block(class_4970.class_2251 properties) {
@@ -56,5 +62,11 @@ public class TomatoCrop3Block extends class_2248 {
 	@Override
 	public class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state, boolean includeData) {
 		return new class_1799(MoreFoodFabricModItems.TOMATO);
+	}
+
+	@Override
+	public void method_9612(class_2680 blockstate, class_1937 world, class_2338 pos, class_2248 neighborBlock, @Nullable class_9904 orientation, boolean moving) {
+		super.method_9612(blockstate, world, pos, neighborBlock, orientation, moving);
+		TomatoCrop3NeighbourBlockChangesProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 }
