@@ -50,18 +50,22 @@ class BlueberryTest {
 	}
 
 	@Test
-	void blueberriesPlantOnlyOnGrassOrAboveTaggedSoilAndCreativeKeepsThem() throws Exception {
+	void blueberriesPlantOnlyOnTaggedSoilWithAirAboveAndCreativeKeepsThem() throws Exception {
 		class_3218 world = world();
 		place(world, SOIL, class_2246.field_10362);
 		class_3222 player = player(world, MoreFoodFabricModItems.BLUEBERRY, 3);
 		world.useItemOnBlock(player, class_1268.field_5808, SOIL);
 		assertSame(class_2246.field_10124, blockAt(world, ABOVE));
 		assertEquals(3, player.method_31548().count(MoreFoodFabricModItems.BLUEBERRY));
-		place(world, ABOVE, class_2246.field_10362);
 		place(world, SOIL, class_2246.field_10219);
+		place(world, ABOVE, class_2246.field_10362);
+		world.useItemOnBlock(player, class_1268.field_5808, SOIL);
+		assertSame(class_2246.field_10362, blockAt(world, ABOVE));
+		assertEquals(3, player.method_31548().count(MoreFoodFabricModItems.BLUEBERRY));
+		place(world, ABOVE, class_2246.field_10124);
 		player.field_13974.changeGameMode(class_1934.field_9220);
-		world.useItemOnBlock(player, class_1268.field_5808, ABOVE);
-		assertSame(MoreFoodFabricModBlocks.BLUEBERRY_BUSH_0, blockAt(world, TOP));
+		world.useItemOnBlock(player, class_1268.field_5808, SOIL);
+		assertSame(MoreFoodFabricModBlocks.BLUEBERRY_BUSH_0, blockAt(world, ABOVE));
 		assertEquals(3, player.method_31548().count(MoreFoodFabricModItems.BLUEBERRY));
 	}
 
@@ -71,7 +75,14 @@ class BlueberryTest {
 		class_3218 world = server.getOverworld();
 		place(world, SOIL, class_2246.field_10219);
 		place(world, ABOVE, MoreFoodFabricModBlocks.BLUEBERRY_BUSH_0);
+		server.tick();
+		place(world, ABOVE, class_2246.field_10362);
+		assertStaysAfter(server, ABOVE, class_2246.field_10362);
+		place(world, ABOVE, MoreFoodFabricModBlocks.BLUEBERRY_BUSH_0);
 		assertRipensAfter(server, ABOVE, 1800);
+		world.useBlock(player(world, MoreFoodFabricModItems.BLUEBERRY, 1), ABOVE);
+		server.tick();
+		assertSame(MoreFoodFabricModBlocks.BLUEBERRY_BUSH_0, blockAt(world, ABOVE));
 		place(world, SOIL, class_2246.field_10124);
 		place(world, TOP, MoreFoodFabricModBlocks.BLUEBERRY_BUSH_0);
 		assertTrue(world.useBoneMeal(TOP));
@@ -86,6 +97,12 @@ class BlueberryTest {
 		assertSame(MoreFoodFabricModBlocks.BLUEBERRY_BUSH, blockAt(server.getOverworld(), pos));
 	}
 
+	private static void assertStaysAfter(MinecraftServer server, class_2338 pos, class_2248 block) {
+		for (int i = 0; i < 1800; i++)
+			server.tick();
+		assertSame(block, blockAt(server.getOverworld(), pos));
+	}
+
 	@Test
 	void pickingTheRipeBushDropsTwoOrThreeBerriesAndItRipensAgain() throws Exception {
 		MinecraftServer server = Launcher.start();
@@ -98,6 +115,9 @@ class BlueberryTest {
 		assertTrue(berries == 2 || berries == 3, berries + " berries");
 		assertTrue(world.entities.stream().allMatch(drop -> ((class_1542) drop).getPickupDelay() == 10));
 		assertRipensAfter(server, ABOVE, 1800);
+		world.useBlock(player(world, MoreFoodFabricModItems.BLUEBERRY, 1), ABOVE);
+		place(world, ABOVE, class_2246.field_10362);
+		assertStaysAfter(server, ABOVE, class_2246.field_10362);
 	}
 
 	@Test

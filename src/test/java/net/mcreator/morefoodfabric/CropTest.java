@@ -174,6 +174,6 @@ class CropTest {
 		place(world, ABOVE, MoreFoodFabricModBlocks.CUCUMBER_CROP_4);
 		assertSame(MoreFoodFabricModItems.CUCUMBER, world.pickBlock(ABOVE).method_7909());
 		place(world, ABOVE, MoreFoodFabricModBlocks.SALT_CLUSTER);
-		assertTrue(world.pickBlock(ABOVE).isEmpty());
+		assertTrue(world.pickBlock(ABOVE).method_7960());
 	}
 }

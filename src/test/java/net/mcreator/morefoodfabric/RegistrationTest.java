@@ -71,8 +71,7 @@ class RegistrationTest {
 	}
 
 	private static String describe(class_1914 offer) {
-		class_9306 second = offer.secondBuyItem().orElseThrow();
-		return describe(offer.firstBuyItem()) + " + " + describe(second) + " -> " + offer.sellItem().method_7947() + " " + ids(List.of(offer.sellItem().method_7909())) + " " + offer.maxUses() + "/" + offer.merchantExperience() + "/" + offer.priceMultiplier();
+		return describe(offer.firstBuyItem()) + offer.secondBuyItem().map(second -> " + " + describe(second)).orElse("") + " -> " + offer.sellItem().method_7947() + " " + ids(List.of(offer.sellItem().method_7909())) + " " + offer.maxUses() + "/" + offer.merchantExperience() + "/" + offer.priceMultiplier();
 	}
 
 	private static String describe(class_9306 price) {
@@ -82,11 +81,11 @@ class RegistrationTest {
 	@Test
 	void villagersOfferTheListedTradesAtEachLevel() throws Exception {
 		world();
-		assertEquals("1 emerald + 0 air -> 4 apple_pie 12/5/0.05", offers(class_3852.field_17056, 2));
-		assertEquals("20 cucumber + 0 air -> 1 emerald 16/2/0.05", offers(class_3852.field_17056, 1));
-		assertEquals("25 salt + 0 air -> 1 emerald 10/2/0.05; 1 emerald + 6 cod -> 6 salty_cooked_cod 16/5/0.05; 1 emerald + 5 salmon -> 5 salty_cooked_salmon 16/5/0.05", offers(class_3852.field_17057, 2));
-		assertEquals("1 emerald + 0 air -> 8 salty_cooked_mutton 16/3/0.05; 1 emerald + 0 air -> 6 salty_cooked_steak 16/4/0.05; 1 emerald + 0 air -> 8 salty_cooked_rabbit 16/3/0.05; 15 coal + 0 air -> 1 emerald 16/2/0.05; 12 bacon + 0 air -> 1 emerald 10/2/0.05", offers(class_3852.field_17053, 1));
-		assertEquals("1 emerald + 0 air -> 10 slice_of_bread 16/1/0.05", offers(class_3852.field_17052, 1));
+		assertEquals("1 emerald -> 4 apple_pie 12/5/0.05", offers(class_3852.field_17056, 2));
+		assertEquals("20 cucumber -> 1 emerald 16/2/0.05", offers(class_3852.field_17056, 1));
+		assertEquals("25 salt -> 1 emerald 10/2/0.05; 1 emerald + 6 cod -> 6 salty_cooked_cod 16/5/0.05; 1 emerald + 5 salmon -> 5 salty_cooked_salmon 16/5/0.05", offers(class_3852.field_17057, 2));
+		assertEquals("1 emerald -> 8 salty_cooked_mutton 16/3/0.05; 1 emerald -> 6 salty_cooked_steak 16/4/0.05; 1 emerald -> 8 salty_cooked_rabbit 16/3/0.05; 15 coal -> 1 emerald 16/2/0.05; 12 bacon -> 1 emerald 10/2/0.05", offers(class_3852.field_17053, 1));
+		assertEquals("1 emerald -> 10 slice_of_bread 16/1/0.05", offers(class_3852.field_17052, 1));
 		assertEquals("", offers(class_3852.field_17052, 2));
 	}
 

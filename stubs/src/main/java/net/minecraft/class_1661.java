@@ -18,7 +18,7 @@ public class class_1661 implements class_1263 {
 	public int method_29280(Predicate<class_1799> shouldRemove, int maxCount, class_1263 craftingInventory) {
 		int removed = 0;
 		for (class_1799 stack : slots()) {
-			if (removed < maxCount && !stack.isEmpty() && shouldRemove.test(stack)) {
+			if (removed < maxCount && !stack.method_7960() && shouldRemove.test(stack)) {
 				int taken = Math.min(stack.method_7947(), maxCount - removed);
 				stack.decrement(taken);
 				removed += taken;

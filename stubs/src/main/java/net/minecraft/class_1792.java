@@ -34,7 +34,7 @@ public class class_1792 implements class_1935 {
 		if (!(user instanceof class_1657 player && player.method_31549().field_7477))
 			stack.decrement(1);
 		class_10131 remainder = (class_10131) settings.components.get(class_9334.field_53965);
-		return stack.isEmpty() && remainder != null ? remainder.convertInto().copy() : stack;
+		return stack.method_7960() && remainder != null ? remainder.convertInto().copy() : stack;
 	}
 
 	public void method_67187(class_1799 stack, class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {

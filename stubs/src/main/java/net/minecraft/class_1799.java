@@ -19,16 +19,16 @@ public final class class_1799 {
 		this.count = count;
 	}
 
-	public boolean isEmpty() {
+	public boolean method_7960() {
 		return item == null || item == class_1802.field_8162 || count <= 0;
 	}
 
 	public class_1792 method_7909() {
-		return isEmpty() ? class_1802.field_8162 : item;
+		return method_7960() ? class_1802.field_8162 : item;
 	}
 
 	public int method_7947() {
-		return isEmpty() ? 0 : count;
+		return method_7960() ? 0 : count;
 	}
 
 	public void decrement(int amount) {
@@ -36,7 +36,7 @@ public final class class_1799 {
 	}
 
 	public class_1799 copy() {
-		return isEmpty() ? field_8037 : new class_1799(item, count);
+		return method_7960() ? field_8037 : new class_1799(item, count);
 	}
 
 	@Override

@@ -85,10 +85,9 @@ public class MoreFoodFabricModTrades {
         @Override
         public @NotNull class_1914 method_7246(class_1297 entity, class_5819 random) {
             // Only item and count are read from each price stack, so any other data on them is
-            // dropped. price2 is always wrapped in Optional.of, even when it is
-            // class_1799.field_8037.
+            // dropped. An empty price2, class_1799.field_8037, gives no second price.
             return new class_1914(new class_9306(this.price.method_7909(), this.price.method_7947()),
-                    Optional.of(new class_9306(this.price2.method_7909(), this.price2.method_7947())), this.offer, this.maxTrades,
+                    this.price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(this.price2.method_7909(), this.price2.method_7947())), this.offer, this.maxTrades,
                     this.xp, this.priceMult);
         }
     }

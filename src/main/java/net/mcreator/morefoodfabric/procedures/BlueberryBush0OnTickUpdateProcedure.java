@@ -1,5 +1,9 @@
 package net.mcreator.morefoodfabric.procedures;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import net.mcreator.morefoodfabric.MoreFoodFabricMod;
 import net.mcreator.morefoodfabric.init.MoreFoodFabricModBlocks;
 import net.minecraft.class_1936;
@@ -11,14 +15,23 @@ public class BlueberryBush0OnTickUpdateProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * Each call queues its own task, and nothing here cancels an earlier one.
+	 * The world and position of each bush whose regrowth is queued.
+	 */
+	private static final Set<List<Object>> QUEUED = new HashSet<>();
+
+	/**
+	 * The bush ticks every tick, but only the first call queues a task; the next one can queue
+	 * once that task has run.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
+		if (!QUEUED.add(List.of(world, class_2338.method_49637(x, y, z))))
+			return;
 		// regrow into the ripe bush after 1800 ticks
 		MoreFoodFabricMod.queueServerWork(1800, () -> {
-			// Position and old state are read when the task runs, 1800 ticks later, so whatever
-			// block stands there at that time gets replaced.
+			// Position and old state are read when the task runs, 1800 ticks later, and only a
+			// young bush still standing there is replaced.
 			class_2338 pos = class_2338.method_49637(x, y, z);
+			QUEUED.remove(List.of(world, pos));
 			class_2680 newState2 = MoreFoodFabricModBlocks.BLUEBERRY_BUSH.method_9564();
 			class_2680 oldState2 = world.method_8320(pos);
 			for (class_2769<?> oldProperty2 : oldState2.method_28501()) {
@@ -30,7 +43,8 @@ public class BlueberryBush0OnTickUpdateProcedure {
 					}
 				}
 			}
-			world.method_8652(pos, newState2, 3);
+			if (oldState2.method_26204() == MoreFoodFabricModBlocks.BLUEBERRY_BUSH_0)
+				world.method_8652(pos, newState2, 3);
 		});
 	}
 }

@@ -65,8 +65,8 @@ public class BlueberryBushOnBlockRightclickedProcedure {
 		// regrow into the ripe bush after 1800 ticks
 		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == MoreFoodFabricModBlocks.BLUEBERRY_BUSH_0) {
 			MoreFoodFabricMod.queueServerWork(1800, () -> {
-				// Position and old state are read only when the task runs, 1800 ticks later, so
-				// whatever block is there then becomes the ripe bush.
+				// Position and old state are read only when the task runs, 1800 ticks later, and
+				// only a young bush still standing there becomes the ripe bush.
 				class_2338 pos2 = class_2338.method_49637(x, y, z);
 				class_2680 newState2 = MoreFoodFabricModBlocks.BLUEBERRY_BUSH.method_9564();
 				class_2680 oldState2 = world.method_8320(pos2);
@@ -79,7 +79,8 @@ public class BlueberryBushOnBlockRightclickedProcedure {
 						}
 					}
 				}
-				world.method_8652(pos2, newState2, 3);
+				if (oldState2.method_26204() == MoreFoodFabricModBlocks.BLUEBERRY_BUSH_0)
+					world.method_8652(pos2, newState2, 3);
 			});
 		}
 	}

@@ -27,10 +27,10 @@ public class BlueberryRightclickedOnBlockProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Placement is allowed when the clicked block is class_2246.field_10219, or when the block
-		// below it is in the blueberryblocks tag.
-		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10219 || world.method_8320(class_2338.method_49637(x, y - 1, z))
-				.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:blueberryblocks")))) {
+		// Placement is allowed when the clicked block is class_2246.field_10219 or in the
+		// blueberryblocks tag, and the space above it is air.
+		if ((world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10219 || world.method_8320(class_2338.method_49637(x, y, z))
+				.method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("minecraft:blueberryblocks")))) && world.method_22347(class_2338.method_49637(x, y + 1, z))) {
 			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
 					level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -51,8 +51,8 @@ public class BlueberryRightclickedOnBlockProcedure {
 					_plr.method_31548().method_29280(p -> stackToRemove.method_7909() == p.method_7909(), 1, _plr.field_7498.method_29281());
 				}
 			}
-			// The bush goes one block above the clicked position and replaces whatever is there,
-			// carrying over shared properties.
+			// The bush goes into the air one block above the clicked position, carrying over
+			// shared properties.
 			class_2338 pos = class_2338.method_49637(x, y + 1, z);
 			class_2680 newState = MoreFoodFabricModBlocks.BLUEBERRY_BUSH_0.method_9564();
 			class_2680 oldState = world.method_8320(pos);
