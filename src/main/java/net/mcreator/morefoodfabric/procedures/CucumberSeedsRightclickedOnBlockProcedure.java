@@ -34,7 +34,7 @@ public class CucumberSeedsRightclickedOnBlockProcedure {
 				class_1799 _stktoremove5 = new class_1799(MoreFoodFabricModItems.CUCUMBER_SEEDS);
 				// Removes one matching seed from anywhere in the inventory, not just the held
 				// stack.
-				_player.method_31548().method_29280(p -> _stktoremove5.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove5.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			// Skipped when the vanilla plant-seed advancement is already done. Otherwise every
 			// remaining criterion is granted, so it completes at once.

@@ -15,7 +15,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_640;
 import net.minecraft.class_7923;
@@ -42,15 +41,15 @@ public class GlassJarRightclickedOnBlockProcedure {
 					class_1799 _stktoremove5 = new class_1799(MoreFoodFabricModItems.GLASS_JAR);
 					// Removes one jar from anywhere in the inventory, which need not be the hand
 					// that was checked.
-					_player.method_31548().method_29280(p -> _stktoremove5.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove5.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_1937 _level) {
 					// The server plays the fill sound for everyone. A client only plays it
 					// locally.
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bottle.fill")), class_3419.field_15254, 1, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.bottle.fill")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bottle.fill")), class_3419.field_15254, 1, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bottle.fill")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 				if (world instanceof class_3218 _level) {
@@ -64,13 +63,13 @@ public class GlassJarRightclickedOnBlockProcedure {
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == MoreFoodFabricModItems.GLASS_JAR) {
 				if (getEntityGameType(entity) != class_1934.field_9220 && entity instanceof class_1657 _player) {
 					class_1799 _stktoremove14 = new class_1799(MoreFoodFabricModItems.GLASS_JAR);
-					_player.method_31548().method_29280(p -> _stktoremove14.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove14.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bottle.fill")), class_3419.field_15254, 1, 1);
+						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.bottle.fill")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bottle.fill")), class_3419.field_15254, 1, 1, false);
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.bottle.fill")), class_3419.field_15254, 1, 1, false);
 					}
 				}
 				if (world instanceof class_3218 _level) {

@@ -25,26 +25,26 @@ public class MysteryCandyPlayerFinishesUsingItemProcedure {
 			// Effects are added only when method_8608 is false, i.e. on the server. 5 * 20 = 100
 			// ticks, which is five seconds at 20 ticks per second.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5924, (int) (5 * 20), (int) (0)));
+				_entity.method_6092(new class_1293(class_1294.field_5924, 5 * 20, 0));
 		} else if (Nmb == 2) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5904, (int) (10 * 20), (int) (0)));
+				_entity.method_6092(new class_1293(class_1294.field_5904, 10 * 20, 0));
 		} else if (Nmb == 3) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5923, (int) (25 * 20), (int) (0)));
+				_entity.method_6092(new class_1293(class_1294.field_5923, 25 * 20, 0));
 		} else if (Nmb == 4) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5900, (int) (10 * 20), (int) (0)));
+				_entity.method_6092(new class_1293(class_1294.field_5900, 10 * 20, 0));
 		} else if (Nmb == 5) {
 			// Amplifier 2 is level III, since amplifier 0 is level I.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5911, (int) (10 * 20), (int) (2)));
+				_entity.method_6092(new class_1293(class_1294.field_5911, 10 * 20, 2));
 		} else if (Nmb == 6) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5901, (int) (15 * 20), (int) (2)));
+				_entity.method_6092(new class_1293(class_1294.field_5901, 15 * 20, 2));
 		} else if (Nmb == 7) {
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5917, (int) (30 * 20), (int) (1)));
+				_entity.method_6092(new class_1293(class_1294.field_5917, 30 * 20, 1));
 		}
 	}
 }

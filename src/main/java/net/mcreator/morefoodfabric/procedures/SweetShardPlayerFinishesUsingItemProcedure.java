@@ -13,6 +13,6 @@ public class SweetShardPlayerFinishesUsingItemProcedure {
 			return;
 		// Added on the server only, for 3 * 20 = 60 ticks (three seconds) at amplifier 0.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, (int) (3 * 20), (int) (0)));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 3 * 20, 0));
 	}
 }

@@ -9,8 +9,8 @@ public class TomatoCrop0BoneMealSuccessConditionProcedure {
 	public static boolean execute() {
 		// Rolls 1..100 inclusive, so values 1 to 75 pass, a 75% chance.
 		if (class_3532.method_15395(class_5819.method_43047(), 1, 100) < 76) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

@@ -65,6 +65,6 @@ public class TomatoCropOnTickUpdateProcedure {
 			}
 		}
 		// Logs 0 whenever no roll was made.
-		MoreFoodFabricMod.LOGGER.info((rand));
+		MoreFoodFabricMod.LOGGER.info(rand);
 	}
 }

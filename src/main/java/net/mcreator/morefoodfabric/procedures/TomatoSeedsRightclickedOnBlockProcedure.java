@@ -32,7 +32,7 @@ public class TomatoSeedsRightclickedOnBlockProcedure {
 				if (entity instanceof class_1657 _player) {
 					class_1799 _stktoremove5 = new class_1799(MoreFoodFabricModItems.TOMATO_SEEDS);
 					// Removes at most one item, matched by item type only.
-					_player.method_31548().method_29280(p -> _stktoremove5.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove5.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 			}
 			// Runs only when the plant_seed advancement is not yet done. If the advancement is
