@@ -78,37 +78,37 @@ public class MoreFoodFabricModBlocks {
 	 * list.
 	 */
 	public static void load() {
-		BLUEBERRY_BUSH = MoreFoodFabricModBlocks.<BlueberryBushBlock>register("blueberry_bush", BlueberryBushBlock::new);
-		BLUEBERRY_BUSH_0 = MoreFoodFabricModBlocks.<BlueberryBush0Block>register("blueberry_bush_0", BlueberryBush0Block::new);
-		LEMON_LEAVES = MoreFoodFabricModBlocks.<LemonLeavesBlock>register("lemon_leaves", LemonLeavesBlock::new);
-		LEMON_SAPLING = MoreFoodFabricModBlocks.<LemonSaplingBlock>register("lemon_sapling", LemonSaplingBlock::new);
-		SALT_CLUSTER = MoreFoodFabricModBlocks.<SaltClusterBlock>register("salt_cluster", SaltClusterBlock::new);
-		SALT_ORE = MoreFoodFabricModBlocks.<SaltOreBlock>register("salt_ore", SaltOreBlock::new);
-		SAND_WITH_SALT_CRYSTALS = MoreFoodFabricModBlocks.<SandWithSaltCrystalsBlock>register("sand_with_salt_crystals", SandWithSaltCrystalsBlock::new);
-		SWEET_ORE = MoreFoodFabricModBlocks.<SweetOreBlock>register("sweet_ore", SweetOreBlock::new);
-		SALT_BLOCK = MoreFoodFabricModBlocks.<SaltBlockBlock>register("salt_block", SaltBlockBlock::new);
+		BLUEBERRY_BUSH = register("blueberry_bush", BlueberryBushBlock::new);
+		BLUEBERRY_BUSH_0 = register("blueberry_bush_0", BlueberryBush0Block::new);
+		LEMON_LEAVES = register("lemon_leaves", LemonLeavesBlock::new);
+		LEMON_SAPLING = register("lemon_sapling", LemonSaplingBlock::new);
+		SALT_CLUSTER = register("salt_cluster", SaltClusterBlock::new);
+		SALT_ORE = register("salt_ore", SaltOreBlock::new);
+		SAND_WITH_SALT_CRYSTALS = register("sand_with_salt_crystals", SandWithSaltCrystalsBlock::new);
+		SWEET_ORE = register("sweet_ore", SweetOreBlock::new);
+		SALT_BLOCK = register("salt_block", SaltBlockBlock::new);
 		// Each numbered crop id is a separate block with its own field and class. Adding a stage
 		// takes a new line here and, if it needs a render layer, one in
 		// MoreFoodFabricModBlocksRenderers.
-		TOMATO_CROP_0 = MoreFoodFabricModBlocks.<TomatoCrop0Block>register("tomato_crop_0", TomatoCrop0Block::new);
-		TOMATO_CROP_1 = MoreFoodFabricModBlocks.<TomatoCrop1Block>register("tomato_crop_1", TomatoCrop1Block::new);
-		TOMATO_CROP_2 = MoreFoodFabricModBlocks.<TomatoCrop2Block>register("tomato_crop_2", TomatoCrop2Block::new);
-		TOMATO_CROP_3 = MoreFoodFabricModBlocks.<TomatoCrop3Block>register("tomato_crop_3", TomatoCrop3Block::new);
-		POLISHED_SALT_BLOCK = MoreFoodFabricModBlocks.<PolishedSaltBlockBlock>register("polished_salt_block", PolishedSaltBlockBlock::new);
-		POLISHED_SALT_SLAB = MoreFoodFabricModBlocks.<PolishedSaltSlabBlock>register("polished_salt_slab", PolishedSaltSlabBlock::new);
-		POLISHED_SALT_WALL = MoreFoodFabricModBlocks.<PolishedSaltWallBlock>register("polished_salt_wall", PolishedSaltWallBlock::new);
-		SALT_SLAB = MoreFoodFabricModBlocks.<SaltSlabBlock>register("salt_slab", SaltSlabBlock::new);
-		SALT_STAIRS = MoreFoodFabricModBlocks.<SaltStairsBlock>register("salt_stairs", SaltStairsBlock::new);
-		POLISHED_SALT_STAIRS = MoreFoodFabricModBlocks.<PolishedSaltStairsBlock>register("polished_salt_stairs", PolishedSaltStairsBlock::new);
-		SALT_WALL = MoreFoodFabricModBlocks.<SaltWallBlock>register("salt_wall", SaltWallBlock::new);
-		DEEPSLATE_SALT_ORE = MoreFoodFabricModBlocks.<DeepslateSaltOreBlock>register("deepslate_salt_ore", DeepslateSaltOreBlock::new);
-		DEEPSLATE_SWEET_ORE = MoreFoodFabricModBlocks.<DeepslateSweetOreBlock>register("deepslate_sweet_ore", DeepslateSweetOreBlock::new);
-		CUCUMBER_CROP_0 = MoreFoodFabricModBlocks.<CucumberCrop0Block>register("cucumber_crop_0", CucumberCrop0Block::new);
-		CUCUMBER_CROP_1 = MoreFoodFabricModBlocks.<CucumberCrop1Block>register("cucumber_crop_1", CucumberCrop1Block::new);
-		CUCUMBER_CROP_2 = MoreFoodFabricModBlocks.<CucumberCrop2Block>register("cucumber_crop_2", CucumberCrop2Block::new);
-		CUCUMBER_CROP_3 = MoreFoodFabricModBlocks.<CucumberCrop3Block>register("cucumber_crop_3", CucumberCrop3Block::new);
-		CUCUMBER_CROP_4 = MoreFoodFabricModBlocks.<CucumberCrop4Block>register("cucumber_crop_4", CucumberCrop4Block::new);
-		POTTED_LEMON_SAPLING = MoreFoodFabricModBlocks.<PottedLemonSaplingBlock>register("potted_lemon_sapling", PottedLemonSaplingBlock::new);
+		TOMATO_CROP_0 = register("tomato_crop_0", TomatoCrop0Block::new);
+		TOMATO_CROP_1 = register("tomato_crop_1", TomatoCrop1Block::new);
+		TOMATO_CROP_2 = register("tomato_crop_2", TomatoCrop2Block::new);
+		TOMATO_CROP_3 = register("tomato_crop_3", TomatoCrop3Block::new);
+		POLISHED_SALT_BLOCK = register("polished_salt_block", PolishedSaltBlockBlock::new);
+		POLISHED_SALT_SLAB = register("polished_salt_slab", PolishedSaltSlabBlock::new);
+		POLISHED_SALT_WALL = register("polished_salt_wall", PolishedSaltWallBlock::new);
+		SALT_SLAB = register("salt_slab", SaltSlabBlock::new);
+		SALT_STAIRS = register("salt_stairs", SaltStairsBlock::new);
+		POLISHED_SALT_STAIRS = register("polished_salt_stairs", PolishedSaltStairsBlock::new);
+		SALT_WALL = register("salt_wall", SaltWallBlock::new);
+		DEEPSLATE_SALT_ORE = register("deepslate_salt_ore", DeepslateSaltOreBlock::new);
+		DEEPSLATE_SWEET_ORE = register("deepslate_sweet_ore", DeepslateSweetOreBlock::new);
+		CUCUMBER_CROP_0 = register("cucumber_crop_0", CucumberCrop0Block::new);
+		CUCUMBER_CROP_1 = register("cucumber_crop_1", CucumberCrop1Block::new);
+		CUCUMBER_CROP_2 = register("cucumber_crop_2", CucumberCrop2Block::new);
+		CUCUMBER_CROP_3 = register("cucumber_crop_3", CucumberCrop3Block::new);
+		CUCUMBER_CROP_4 = register("cucumber_crop_4", CucumberCrop4Block::new);
+		POTTED_LEMON_SAPLING = register("potted_lemon_sapling", PottedLemonSaplingBlock::new);
 	}
 
 	/**
