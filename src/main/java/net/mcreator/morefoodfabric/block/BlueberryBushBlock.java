@@ -82,14 +82,7 @@ public class BlueberryBushBlock extends class_2248 {
 	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
 		// The parent's result is discarded, and the answer below never depends on it.
 		super.method_55766(blockstate, world, pos, entity, hit);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		hit.method_17780();
-		BlueberryBushOnBlockRightclickedProcedure.execute(world, x, y, z);
+		BlueberryBushOnBlockRightclickedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 		// Reports success on every click, whatever the procedure did.
 		return class_1269.field_5812;
 	}
