@@ -32,19 +32,19 @@ public class BlueberryBush0OnTickUpdateProcedure {
 			// young bush still standing there is replaced.
 			class_2338 pos = class_2338.method_49637(x, y, z);
 			QUEUED.remove(List.of(world, pos));
-			class_2680 newState2 = MoreFoodFabricModBlocks.BLUEBERRY_BUSH.method_9564();
-			class_2680 oldState2 = world.method_8320(pos);
-			for (class_2769<?> oldProperty2 : oldState2.method_28501()) {
-				class_2769 newProperty2 = newState2.method_26204().method_9595().method_11663(oldProperty2.method_11899());
-				if (newProperty2 != null && newState2.method_11654(newProperty2) != null) {
+			class_2680 newState = MoreFoodFabricModBlocks.BLUEBERRY_BUSH.method_9564();
+			class_2680 oldState = world.method_8320(pos);
+			for (class_2769<?> oldProperty : oldState.method_28501()) {
+				class_2769 newProperty = newState.method_26204().method_9595().method_11663(oldProperty.method_11899());
+				if (newProperty != null && newState.method_11654(newProperty) != null) {
 					try {
-						newState2 = (class_2680) newState2.method_11657(newProperty2, oldState2.method_11654(oldProperty2));
+						newState = (class_2680) newState.method_11657(newProperty, oldState.method_11654(oldProperty));
 					} catch (Exception e) {
 					}
 				}
 			}
-			if (oldState2.method_26204() == MoreFoodFabricModBlocks.BLUEBERRY_BUSH_0)
-				world.method_8652(pos, newState2, 3);
+			if (oldState.method_26204() == MoreFoodFabricModBlocks.BLUEBERRY_BUSH_0)
+				world.method_8652(pos, newState, 3);
 		});
 	}
 }

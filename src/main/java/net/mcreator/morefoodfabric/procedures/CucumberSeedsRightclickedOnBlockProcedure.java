@@ -31,24 +31,24 @@ public class CucumberSeedsRightclickedOnBlockProcedure {
 			// Creative players keep their seeds. Non-player entities plant without any cost.
 			if (entity instanceof class_1657 _player ? _player.method_31549().field_7477 : false) {
 			} else if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove5 = new class_1799(MoreFoodFabricModItems.CUCUMBER_SEEDS);
+				class_1799 stackToRemove = new class_1799(MoreFoodFabricModItems.CUCUMBER_SEEDS);
 				// Removes one matching seed from anywhere in the inventory, not just the held
 				// stack.
-				_player.method_31548().method_29280(p -> _stktoremove5.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> stackToRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			// Skipped when the vanilla plant-seed advancement is already done. Otherwise every
 			// remaining criterion is granted, so it completes at once.
-			if (!(entity instanceof class_3222 _plr6 && _plr6.method_51469() instanceof class_3218 _serverLevel6 && _plr6.method_14236()
-					.method_12882(_serverLevel6.method_8503().method_3851().method_12896(class_2960.method_60654("minecraft:husbandry/plant_seed"))).method_740())) {
+			if (!(entity instanceof class_3222 _plr && _plr.method_51469() instanceof class_3218 _serverLevel && _plr.method_14236()
+					.method_12882(_serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("minecraft:husbandry/plant_seed"))).method_740())) {
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
-					class_8779 _adv7 = _level.method_8503().method_3851().method_12896(class_2960.method_60654("minecraft:husbandry/plant_seed"));
+					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("minecraft:husbandry/plant_seed"));
 					// The advancement can be missing from the loader, so grant nothing in that
 					// case.
-					if (_adv7 != null) {
-						class_167 _ap = _player.method_14236().method_12882(_adv7);
+					if (_adv != null) {
+						class_167 _ap = _player.method_14236().method_12882(_adv);
 						if (!_ap.method_740()) {
 							for (String criteria : _ap.method_731())
-								_player.method_14236().method_12878(_adv7, criteria);
+								_player.method_14236().method_12878(_adv, criteria);
 						}
 					}
 				}

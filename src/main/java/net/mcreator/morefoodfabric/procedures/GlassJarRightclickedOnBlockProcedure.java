@@ -38,10 +38,10 @@ public class GlassJarRightclickedOnBlockProcedure {
 				// Creative players keep the jar. getEntityGameType returns null for non-players,
 				// and the player check excludes them anyway.
 				if (getEntityGameType(entity) != class_1934.field_9220 && entity instanceof class_1657 _player) {
-					class_1799 _stktoremove5 = new class_1799(MoreFoodFabricModItems.GLASS_JAR);
+					class_1799 stackToRemove = new class_1799(MoreFoodFabricModItems.GLASS_JAR);
 					// Removes one jar from anywhere in the inventory, which need not be the hand
 					// that was checked.
-					_player.method_31548().method_29280(p -> _stktoremove5.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> stackToRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_1937 _level) {
 					// The server plays the fill sound for everyone. A client only plays it
@@ -62,8 +62,8 @@ public class GlassJarRightclickedOnBlockProcedure {
 			}
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == MoreFoodFabricModItems.GLASS_JAR) {
 				if (getEntityGameType(entity) != class_1934.field_9220 && entity instanceof class_1657 _player) {
-					class_1799 _stktoremove14 = new class_1799(MoreFoodFabricModItems.GLASS_JAR);
-					_player.method_31548().method_29280(p -> _stktoremove14.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					class_1799 stackToRemove = new class_1799(MoreFoodFabricModItems.GLASS_JAR);
+					_player.method_31548().method_29280(p -> stackToRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {

@@ -21,10 +21,10 @@ public class TomatoCrop2NeighbourBlockChangesProcedure {
 			// false suppresses the block's own drops, so the seeds below are the only item.
 			world.method_22352(class_2338.method_49637(x, y, z), false);
 			if (world instanceof class_3218 _level) {
-				class_1542 entityToSpawn_4 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO_SEEDS));
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO_SEEDS));
 				// 10 ticks pass before the item can be picked up.
-				entityToSpawn_4.method_6982(10);
-				_level.method_8649(entityToSpawn_4);
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
 			}
 		}
 	}

@@ -20,80 +20,80 @@ public class TomatoCrop3NeighbourBlockChangesProcedure {
 	 * breaks without its own drops and scatters tomatoes instead of seeds.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double Nmb = 0;
+		double count = 0;
 		if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() != class_2246.field_10362) {
 			world.method_20290(2001, class_2338.method_49637(x, y, z), class_2248.method_9507(MoreFoodFabricModBlocks.TOMATO_CROP_3.method_9564()));
 			world.method_22352(class_2338.method_49637(x, y, z), false);
 			// Bounds are inclusive, so 3, 4 and 5 each come up with a chance of 1 in 3, and
 			// exactly one branch runs.
-			Nmb = class_3532.method_15395(class_5819.method_43047(), 3, 5);
-			if (Nmb == 3) {
+			count = class_3532.method_15395(class_5819.method_43047(), 3, 5);
+			if (count == 3) {
 				// Each tomato is a separate item entity holding one item. All are spawned at the
 				// same point, and only on the server level.
 				if (world instanceof class_3218 _level) {
-					class_1542 entityToSpawn_5 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
 					// 10-tick pickup delay, the same as the seeds dropped by earlier stages.
-					entityToSpawn_5.method_6982(10);
-					_level.method_8649(entityToSpawn_5);
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 _level) {
-					class_1542 entityToSpawn_6 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
-					entityToSpawn_6.method_6982(10);
-					_level.method_8649(entityToSpawn_6);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 _level) {
-					class_1542 entityToSpawn_7 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
-					entityToSpawn_7.method_6982(10);
-					_level.method_8649(entityToSpawn_7);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
 				}
-			} else if (Nmb == 4) {
+			} else if (count == 4) {
 				// Four tomatoes.
 				if (world instanceof class_3218 _level) {
-					class_1542 entityToSpawn_8 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
-					entityToSpawn_8.method_6982(10);
-					_level.method_8649(entityToSpawn_8);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 _level) {
-					class_1542 entityToSpawn_9 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
-					entityToSpawn_9.method_6982(10);
-					_level.method_8649(entityToSpawn_9);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 _level) {
-					class_1542 entityToSpawn_10 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
-					entityToSpawn_10.method_6982(10);
-					_level.method_8649(entityToSpawn_10);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 _level) {
-					class_1542 entityToSpawn_11 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
-					entityToSpawn_11.method_6982(10);
-					_level.method_8649(entityToSpawn_11);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
 				}
-			} else if (Nmb == 5) {
+			} else if (count == 5) {
 				// Five tomatoes.
 				if (world instanceof class_3218 _level) {
-					class_1542 entityToSpawn_12 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
-					entityToSpawn_12.method_6982(10);
-					_level.method_8649(entityToSpawn_12);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 _level) {
-					class_1542 entityToSpawn_13 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
-					entityToSpawn_13.method_6982(10);
-					_level.method_8649(entityToSpawn_13);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 _level) {
-					class_1542 entityToSpawn_14 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
-					entityToSpawn_14.method_6982(10);
-					_level.method_8649(entityToSpawn_14);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 _level) {
-					class_1542 entityToSpawn_15 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
-					entityToSpawn_15.method_6982(10);
-					_level.method_8649(entityToSpawn_15);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
 				}
 				if (world instanceof class_3218 _level) {
-					class_1542 entityToSpawn_16 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
-					entityToSpawn_16.method_6982(10);
-					_level.method_8649(entityToSpawn_16);
+					class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO));
+					entityToSpawn.method_6982(10);
+					_level.method_8649(entityToSpawn);
 				}
 			}
 		}

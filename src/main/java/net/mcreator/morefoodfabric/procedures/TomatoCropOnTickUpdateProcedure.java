@@ -38,9 +38,9 @@ public class TomatoCropOnTickUpdateProcedure {
 				}
 			}
 			if (world instanceof class_3218 _level) {
-				class_1542 entityToSpawn_18 = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO_SEEDS));
-				entityToSpawn_18.method_6982(10);
-				_level.method_8649(entityToSpawn_18);
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(MoreFoodFabricModItems.TOMATO_SEEDS));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
 			}
 		} else {
 			// A value of exactly 8 while method_22348 is false passes neither test, so the crop

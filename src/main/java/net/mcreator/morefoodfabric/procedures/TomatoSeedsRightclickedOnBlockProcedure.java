@@ -30,24 +30,24 @@ public class TomatoSeedsRightclickedOnBlockProcedure {
 			// entities lose nothing.
 			if (!(entity instanceof class_1657 _plr ? _plr.method_31549().field_7477 : false)) {
 				if (entity instanceof class_1657 _player) {
-					class_1799 _stktoremove5 = new class_1799(MoreFoodFabricModItems.TOMATO_SEEDS);
+					class_1799 stackToRemove = new class_1799(MoreFoodFabricModItems.TOMATO_SEEDS);
 					// Removes at most one item, matched by item type only.
-					_player.method_31548().method_29280(p -> _stktoremove5.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> stackToRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 			}
 			// Runs only when the plant_seed advancement is not yet done. If the advancement is
 			// absent, the null check skips the grant.
-			if (!(entity instanceof class_3222 _plr6 && (_plr6.method_51469() instanceof class_3218 _serverLevel6)
-					&& _plr6.method_14236().method_12882(_serverLevel6.method_8503().method_3851().method_12896(class_2960.method_60654("minecraft:husbandry/plant_seed"))).method_740())) {
+			if (!(entity instanceof class_3222 _plr && (_plr.method_51469() instanceof class_3218 _serverLevel)
+					&& _plr.method_14236().method_12882(_serverLevel.method_8503().method_3851().method_12896(class_2960.method_60654("minecraft:husbandry/plant_seed"))).method_740())) {
 				if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
-					class_8779 _adv7 = _level.method_8503().method_3851().method_12896(class_2960.method_60654("minecraft:husbandry/plant_seed"));
-					if (_adv7 != null) {
-						class_167 _ap = _player.method_14236().method_12882(_adv7);
+					class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("minecraft:husbandry/plant_seed"));
+					if (_adv != null) {
+						class_167 _ap = _player.method_14236().method_12882(_adv);
 						if (!_ap.method_740()) {
 							// Grants each criterion returned by method_731, which completes the
 							// advancement.
 							for (String criteria : _ap.method_731())
-								_player.method_14236().method_12878(_adv7, criteria);
+								_player.method_14236().method_12878(_adv, criteria);
 						}
 					}
 				}
